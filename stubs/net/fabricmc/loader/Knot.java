@@ -1,7 +1,6 @@
 // Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -11,10 +10,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Knot {
 	public static void main(String[] args) throws Exception {
-		String json;
-		try (InputStream in = Knot.class.getResourceAsStream("/fabric.mod.json")) {
-			json = new String(in.readAllBytes());
-		}
+		String json = new String(Knot.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (Object entrypoint : create(json, "main")) {
 			((ModInitializer) entrypoint).onInitialize();
 		}

@@ -1,12 +1,16 @@
 package space.cyrilin.fishhead;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Common entry point; its only work is logging one line at startup.
+ * Common entry point; it logs one line at startup and registers the item.
  */
 public class ThisSoftwareIsMadeWithLoveByAQueerTransPerson implements ModInitializer {
 
@@ -16,5 +20,6 @@ public class ThisSoftwareIsMadeWithLoveByAQueerTransPerson implements ModInitial
     @Override
     public void onInitialize() {
         LOGGER.info("This software is made with love by a queer trans person.");
+        class_2378.method_10230(class_7923.field_41178, new class_2960("fishhead", "wearable_pufferfish"), new WearablePufferfishItem(new class_1792.class_1793()));
     }
 }

@@ -3,17 +3,22 @@ package space.cyrilin.fishhead;
 import static org.junit.Assert.assertEquals;
 
 import net.fabricmc.loader.Knot;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1646;
+import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_592;
+import net.minecraft.class_7923;
 import org.junit.Test;
 import space.cyrilin.fishhead.client.FishheadRenderer;
 
 public class FishheadTest {
 	@Test
-	public void startRunsBothEntrypoints() throws Exception {
+	public void startRunsBothEntrypointsAndRegistersTheItem() throws Exception {
 		Knot.main(new String[0]);
+		WearablePufferfishItem item = (WearablePufferfishItem) class_7923.field_41178.method_10223(new class_2960("fishhead", "wearable_pufferfish"));
+		assertEquals(class_1304.field_6169, item.method_7685());
 	}
 
 	@Test
