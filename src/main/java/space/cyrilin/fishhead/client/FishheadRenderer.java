@@ -30,7 +30,7 @@ public class FishheadRenderer<T extends class_1297> {
 	 */
 	public void render(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, class_1309 entity, float pos, float speed, float tickDelta, float animProgress, float yawDelta, float pitch) {
         // Villagers and zombie villagers need the fish shifted slightly
-        boolean villager = (Object) entity instanceof class_1646 || (Object) entity instanceof class_1641;
+        boolean villager = entity instanceof class_1646 || entity instanceof class_1641;
 
         // The same factor on all three axes: 1.1875 = 19/16.
         matrixStack.method_22905(1.1875F, 1.1875F, 1.1875F);
@@ -40,7 +40,7 @@ public class FishheadRenderer<T extends class_1297> {
         }
         matrixStack.method_46416(0.0F, -1.36875F, 0.0F);
 		// Null entity and zeros: the pose depends on animProgress alone.
-		this.largePufferfishEntityModel.method_2819((T)null, 0.0F, 0.0F, animProgress, 0.0F, 0.0F);
+		this.largePufferfishEntityModel.method_2819(null, 0.0F, 0.0F, animProgress, 0.0F, 0.0F);
 		class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_25448(TEXTURE));
 		this.largePufferfishEntityModel.method_2828(matrixStack, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrixStack.method_22909();
